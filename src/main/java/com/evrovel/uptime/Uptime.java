@@ -27,8 +27,7 @@ public class Uptime extends JavaPlugin {
 
         // Enable metrics
         try {
-            MetricsLite ml = new MetricsLite(this);
-            ml.start();
+            new MetricsLite(this).start();
         }
         catch (IOException e) {
             // A metrics failure is only printed, so loading continues and uptime still works.
