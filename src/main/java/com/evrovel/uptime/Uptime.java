@@ -48,12 +48,11 @@ public class Uptime extends JavaPlugin {
         long seconds = totalSeconds - totalMinutes * 60L;
         long minutes = totalMinutes - totalHours * 60L;
         long hours = totalHours - totalDays * 24L;
-        long days = totalDays;
 
         String secondsStr = String.valueOf(seconds);
         String minutesStr = String.valueOf(minutes);
         String hoursStr = String.valueOf(hours);
-        String daysStr = String.valueOf(days);
+        String daysStr = String.valueOf(totalDays);
 
         sender.sendMessage(ChatColor.GREEN + "Uptime: " + ChatColor.WHITE +
                 daysStr   + "d " +
